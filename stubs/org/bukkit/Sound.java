@@ -1,0 +1,6 @@
+// Server stand-in: sounds.
+package org.bukkit;
+
+public enum Sound {
+    ENTITY_ARROW_HIT_PLAYER
+}

@@ -1,0 +1,6 @@
+// Server stand-in: sound groups.
+package org.bukkit;
+
+public enum SoundCategory {
+    MASTER
+}

@@ -1,0 +1,5 @@
+// Server stand-in: a command.
+package org.bukkit.command;
+
+public class Command {
+}

@@ -1,0 +1,5 @@
+// Server stand-in: a sender.
+package org.bukkit.command;
+
+public interface CommandSender {
+}
