@@ -1,5 +1,4 @@
 #!/bin/sh
-# Builds target/DemoFake.jar against the server stand-in and runs the test.
 set -e
 javac --release 8 -encoding UTF-8 -d target/classes -sourcepath stubs src/main/java/at/jupiter/*.java
 jar cf target/DemoFake.jar -C target/classes at -C src/main/resources plugin.yml

@@ -1,8 +1,7 @@
 // Server stand-in: a player at the console.
 package org.bukkit.entity;
 
-import org.bukkit.Sound;
-import org.bukkit.SoundCategory;
+import org.bukkit.*;
 import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {

@@ -14,6 +14,10 @@ import org.bukkit.entity.Player;
 public class cmdDemo implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+        if (!(commandSender instanceof Player)) {
+            commandSender.sendMessage(DemoFake.prefix + " §cOnly players can use this command!");
+            return true;
+        }
         Player player = (Player) commandSender;
 
         // Operators pass even without the permission node; everyone else gets a message naming the
@@ -49,6 +53,6 @@ public class cmdDemo implements CommandExecutor {
             player.sendMessage(DemoFake.prefix + " §cYou need to specify a player!");
         }
 
-        return false;
+        return true;
     }
 }
