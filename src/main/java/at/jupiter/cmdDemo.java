@@ -13,7 +13,7 @@ import org.bukkit.entity.Player;
 
 public class cmdDemo implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         if (!(commandSender instanceof Player)) {
             commandSender.sendMessage(DemoFake.prefix + " §cOnly players can use this command!");
             return true;
